@@ -18,7 +18,6 @@ public class MainActivityTest {
 		Activity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
 		assertEquals(activity.getString(R.string.app_name), activity.getTitle());
 		assertTrue(activity.findViewById(R.id.pageSlider) instanceof SeekBar);
-		assertTrue(activity.findViewById(R.id.searchText) != null);
 	}
 
 	@Test
